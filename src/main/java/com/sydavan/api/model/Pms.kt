@@ -9,3 +9,6 @@ import kotlinx.serialization.Serializable
 data class Pms (
     val pms: List<Chat>
 )
+
+@Serializable
+class Chat

@@ -7,3 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Video(val id: String, val snippet: Snippet)
+
+@Serializable
+data class VideoList(val items: List<Video>)
